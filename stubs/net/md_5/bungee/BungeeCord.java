@@ -25,11 +25,12 @@ public abstract class BungeeCord extends ProxyServer{
           }
           BungeeCord proxy = mock(BungeeCord.class, RETURNS_MOCKS);
           setInstance(proxy);
-          when(proxy.getPluginManager()).thenReturn(new PluginManager(proxy));
+          PluginManager pluginManager = new PluginManager(proxy);
+          when(proxy.getPluginManager()).thenReturn(pluginManager);
           when(proxy.getPlayers()).thenReturn(players);
           mock(Main.class, CALLS_REAL_METHODS).onEnable();
           for(String text : args){
-               System.out.println(proxy.getPluginManager().callEvent(new ChatEvent(players.get(0), null, text)).isCancelled() ? "(TeamChat)" : "(an den Server)");
+               System.out.println(pluginManager.callEvent(new ChatEvent(players.get(0), null, text)).isCancelled() ? "(TeamChat)" : "(an den Server)");
           }
      }
 

@@ -1,7 +1,6 @@
 package zaltevio.teamchat;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import net.md_5.bungee.BungeeCord;
 
 public class TeamChatTest{
